@@ -8,7 +8,7 @@ public class SingletonConnectionJar {
 	
 	/**
 	 * Every call opens a new connection; if that fails, the previously stored one is returned, or
-	 * null if none was ever opened.
+	 * it throws if none was ever opened.
 	 */
 	public static Connection getConnection() {
 		try {
@@ -18,6 +18,7 @@ public class SingletonConnectionJar {
 		}
 		catch (Exception e){
 			e.printStackTrace();
+			if (connection==null) throw new RuntimeException(e);
 		}
 		return connection;
 	}

@@ -2,8 +2,6 @@ package dao;
 
 import beans.Utilisateur;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,10 +24,10 @@ public class UtilisateurDAOImpl implements IUtilisateurDAO {
 	private List<Utilisateur> requete(String sql, Object... params) {
 		List<Utilisateur> liste = new ArrayList<>();
 		try {
-			PreparedStatement ps = SingletonConnectionJar.getConnection().prepareStatement(sql);
+			var ps = SingletonConnectionJar.getConnection().prepareStatement(sql);
 			for (int i = 0; i < params.length; i++) ps.setObject(i + 1, params[i]);
 			if (ps.execute()) {
-				ResultSet rs = ps.getResultSet();
+				var rs = ps.getResultSet();
 				while (rs.next()) {
 					Utilisateur u = new Utilisateur();
 					u.id = rs.getInt("id");
